@@ -1,0 +1,54 @@
+package net.mcreator.morestorage.item;
+
+import net.mcreator.morestorage.PastVanillaModElements;
+import net.mcreator.morestorage.itemgroup.BiomesToBlocksItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PastVanillaModElements.ModElement.Tag
+public class CopperSwordItem extends PastVanillaModElements.ModElement {
+	@ObjectHolder("past_vanilla:copper_sword")
+	public static final Item block = null;
+
+	public CopperSwordItem(PastVanillaModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// Each copper tool repeats these tier values in its own copy, so a change here affects
+		// only the sword. The 3 is added to the tier's damage bonus, and -3 on base speed 4 gives
+		// 1.0.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read on each call, so it sees the registered ingot.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BiomesToBlocksItemGroup.tab)) {
+		}.setRegistryName("copper_sword"));
+	}
+}
