@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -11,12 +12,31 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.morestorage.block.DragonWoodFenceBlock;
+import net.mcreator.morestorage.block.DragonWoodFenceGateBlock;
+import net.mcreator.morestorage.block.DragonWoodLeavesBlock;
+import net.mcreator.morestorage.block.DragonWoodLogBlock;
+import net.mcreator.morestorage.block.DragonWoodPlanksBlock;
+import net.mcreator.morestorage.block.DragonWoodSlabBlock;
+import net.mcreator.morestorage.block.DragonWoodWoodBlock;
+import net.mcreator.morestorage.block.RedwoodWoodBlock;
 import net.mcreator.morestorage.itemgroup.BiomesToBlocksItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -63,5 +83,55 @@ class PastVanillaModTest {
 	void tabHasALabelAndAnIconFromTheMod() {
 		assertFalse(BiomesToBlocksItemGroup.tab.getPath().isEmpty());
 		assertEquals("past_vanilla", BiomesToBlocksItemGroup.tab.func_78016_d().getItem().getRegistryName().getNamespace());
+	}
+
+	@Test
+	void logFacingFollowsTheClickedFaceAndTurnsAsTheCodeSays() {
+		Block log = DragonWoodLogBlock.block;
+		assertEquals(Direction.SOUTH, log.func_176223_P().func_177229_b(DirectionalBlock.field_176387_N));
+		BlockState alongX = log.func_196258_a(new BlockItemUseContext(Direction.EAST));
+		BlockState alongZ = log.func_196258_a(new BlockItemUseContext(Direction.NORTH));
+		BlockState upright = log.func_196258_a(new BlockItemUseContext(Direction.DOWN));
+		assertEquals(Direction.UP, alongX.func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.EAST, alongZ.func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.SOUTH, upright.func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.UP, log.func_185499_a(alongZ, Rotation.CLOCKWISE_90).func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.WEST, log.func_185499_a(alongX, Rotation.COUNTERCLOCKWISE_90).func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.SOUTH, log.func_185499_a(upright, Rotation.CLOCKWISE_90).func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.EAST, log.func_185499_a(alongZ, Rotation.CLOCKWISE_180).func_177229_b(DirectionalBlock.field_176387_N));
+	}
+
+	@Test
+	void fenceConnectsToFencesGatesInLineAndAttachableSides() {
+		FenceBlock fence = (FenceBlock) DragonWoodFenceBlock.block;
+		BlockState gate = DragonWoodFenceGateBlock.block.func_176223_P();
+		assertTrue(fence.func_220111_a(fence.func_176223_P(), false, Direction.NORTH));
+		assertTrue(fence.func_220111_a(gate.func_206870_a(HorizontalBlock.field_185512_D, Direction.EAST), false, Direction.NORTH));
+		assertFalse(fence.func_220111_a(gate.func_206870_a(HorizontalBlock.field_185512_D, Direction.SOUTH), false, Direction.NORTH));
+		assertTrue(fence.func_220111_a(DragonWoodPlanksBlock.block.func_176223_P(), true, Direction.WEST));
+		assertFalse(fence.func_220111_a(DragonWoodPlanksBlock.block.func_176223_P(), false, Direction.WEST));
+		assertFalse(fence.func_220111_a(DragonWoodLeavesBlock.block.func_176223_P(), true, Direction.WEST));
+	}
+
+	@Test
+	void everyBlockDropsItselfAndADoubleSlabDropsTwo() {
+		for (Block block : modBlocks()) {
+			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
+			assertEquals(1, drops.size());
+			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).getItem());
+			assertEquals(1, drops.get(0).getCount());
+		}
+		BlockState slab = DragonWoodSlabBlock.block.func_176223_P();
+		assertEquals(1, DragonWoodSlabBlock.block.func_220076_a(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.BOTTOM), new LootContext.Builder()).get(0).getCount());
+		assertEquals(2, DragonWoodSlabBlock.block.func_220076_a(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), new LootContext.Builder()).get(0).getCount());
+	}
+
+	@Test
+	void woodBurnsLeavesMostAndLogsAndWoodSustainPlants() {
+		for (Block block : modBlocks())
+			assertEquals(block == DragonWoodLeavesBlock.block ? 30 : 5, block.getFlammability(block.func_176223_P(), null, null, Direction.UP));
+		for (Block block : modBlocks())
+			assertEquals(block == DragonWoodLogBlock.block || block == DragonWoodWoodBlock.block || block == RedwoodWoodBlock.block,
+					block.canSustainPlant(block.func_176223_P(), null, null, Direction.UP, null), block.getRegistryName().toString());
 	}
 }
