@@ -20,6 +20,14 @@ import net.mcreator.morestorage.block.DragonWoodPlanksBlock;
 import net.mcreator.morestorage.block.DragonWoodSlabBlock;
 import net.mcreator.morestorage.block.DragonWoodWoodBlock;
 import net.mcreator.morestorage.block.RedwoodWoodBlock;
+import net.mcreator.morestorage.item.AmethystArmorArmorItem;
+import net.mcreator.morestorage.item.AmethystItem;
+import net.mcreator.morestorage.item.AmethystToolsAxeItem;
+import net.mcreator.morestorage.item.CopperIngotItem;
+import net.mcreator.morestorage.item.CopperPickaxeItem;
+import net.mcreator.morestorage.item.OptimuimArmorItem;
+import net.mcreator.morestorage.item.OptimuimIngotItem;
+import net.mcreator.morestorage.item.OptimuimSwordItem;
 import net.mcreator.morestorage.itemgroup.BiomesToBlocksItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -27,6 +35,7 @@ import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
@@ -36,6 +45,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInLoader;
@@ -133,5 +143,62 @@ class PastVanillaModTest {
 		for (Block block : modBlocks())
 			assertEquals(block == DragonWoodLogBlock.block || block == DragonWoodWoodBlock.block || block == RedwoodWoodBlock.block,
 					block.canSustainPlant(block.func_176223_P(), null, null, Direction.UP, null), block.getRegistryName().toString());
+	}
+
+	static void assertRepairedOnlyByItsMaterial(Item item) {
+		String path = item.getRegistryName().getPath();
+		Item material = path.startsWith("amethyst") ? AmethystItem.block : path.startsWith("copper") ? CopperIngotItem.block : OptimuimIngotItem.block;
+		for (Item other : new Item[] { AmethystItem.block, CopperIngotItem.block, OptimuimIngotItem.block })
+			assertEquals(other == material, item.getIsRepairable(new ItemStack(item), new ItemStack(other)), path);
+	}
+
+	@Test
+	void toolsTakeTheirTiersDurabilityDamageAndRepairMaterial() {
+		TieredItem sword = (TieredItem) OptimuimSwordItem.block;
+		TieredItem axe = (TieredItem) AmethystToolsAxeItem.block;
+		TieredItem pickaxe = (TieredItem) CopperPickaxeItem.block;
+		assertEquals(3052, sword.getMaxDamage());
+		assertEquals(16f, sword.getAttackDamage());
+		assertEquals(660, axe.getMaxDamage());
+		assertEquals(17f, axe.getAttackDamage());
+		assertEquals(441, pickaxe.getMaxDamage());
+		assertEquals(2f, pickaxe.getAttackDamage());
+		for (Item item : modItems())
+			if (item instanceof TieredItem)
+				assertRepairedOnlyByItsMaterial(item);
+	}
+
+	@Test
+	void armorTakesItsMaterialPerSlotSoundTexturesAndRepairMaterial() {
+		ArmorItem legs = (ArmorItem) AmethystArmorArmorItem.legs;
+		ArmorItem helmet = (ArmorItem) OptimuimArmorItem.helmet;
+		assertEquals(15 * 30, legs.getMaxDamage());
+		assertEquals(12, legs.getDamageReduceAmount());
+		assertEquals(11 * 38, helmet.getMaxDamage());
+		assertEquals(5, helmet.getDamageReduceAmount());
+		assertEquals(3f, helmet.getArmorMaterial().func_200901_e());
+		assertEquals(0.1f, helmet.getArmorMaterial().func_230304_f_());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_netherite")), legs.getArmorMaterial().func_200899_b());
+		assertNotNull(helmet.getArmorMaterial().func_200899_b());
+		assertEquals("past_vanilla:textures/models/armor/amethystarmor_layer_2.png", legs.getArmorTexture(new ItemStack(legs), null, EquipmentSlotType.LEGS, null));
+		assertEquals("past_vanilla:textures/models/armor/optimuim_layer_1.png", helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.HEAD, null));
+		for (Item item : modItems()) {
+			if (!(item instanceof ArmorItem))
+				continue;
+			assertRepairedOnlyByItsMaterial(item);
+			for (EquipmentSlotType slot : new EquipmentSlotType[] { EquipmentSlotType.LEGS, EquipmentSlotType.CHEST }) {
+				ResourceLocation texture = new ResourceLocation(item.getArmorTexture(new ItemStack(item), null, slot, null));
+				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			}
+		}
+	}
+
+	@Test
+	void materialsAreRegisteredUnderTheirIdsInTheTab() {
+		assertEquals("past_vanilla:amethyst", AmethystItem.block.getRegistryName().toString());
+		assertEquals("past_vanilla:copper_ingot", CopperIngotItem.block.getRegistryName().toString());
+		assertEquals("past_vanilla:optimuim_ingot", OptimuimIngotItem.block.getRegistryName().toString());
+		for (Item material : new Item[] { AmethystItem.block, CopperIngotItem.block, OptimuimIngotItem.block })
+			assertSame(BiomesToBlocksItemGroup.tab, material.getGroup());
 	}
 }
