@@ -55,7 +55,7 @@ public class DragonWoodFenceGateBlock extends PastVanillaModElements.ModElement 
 			// Loot that yields nothing falls back to a single gate item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

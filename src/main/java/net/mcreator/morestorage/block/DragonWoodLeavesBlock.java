@@ -58,7 +58,7 @@ public class DragonWoodLeavesBlock extends PastVanillaModElements.ModElement {
 			// when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class DragonWoodLogBlock extends PastVanillaModElements.ModElement {
 			// An empty loot result falls back to one log item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class DragonWoodPlanksBlock extends PastVanillaModElements.ModElement {
 			// Loot that yields nothing is replaced by one planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

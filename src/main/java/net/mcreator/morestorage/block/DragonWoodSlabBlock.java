@@ -57,7 +57,7 @@ public class DragonWoodSlabBlock extends PastVanillaModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs, so the fallback gives 2 items for DOUBLE and 1 for
 			// TOP or BOTTOM.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

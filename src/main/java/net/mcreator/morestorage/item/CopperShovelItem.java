@@ -46,7 +46,7 @@ public class CopperShovelItem extends PastVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so it sees the registered ingot.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BiomesToBlocksItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

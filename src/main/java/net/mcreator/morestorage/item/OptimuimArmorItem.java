@@ -56,13 +56,13 @@ public class OptimuimArmorItem extends PastVanillaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads OptimuimIngotItem.block on each call, not when the material is built,
 				// so the field has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(OptimuimIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OptimuimIngotItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

@@ -48,7 +48,7 @@ public class OptimuimHoeItem extends PastVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(OptimuimIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OptimuimIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BiomesToBlocksItemGroup.tab)) {
 		}.setRegistryName("optimuim_hoe"));

@@ -25,7 +25,7 @@ public class BiomesToBlocksItemGroup extends PastVanillaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DragonWoodLogBlock.block, (int) (1));
+				return new ItemStack(DragonWoodLogBlock.block, 1);
 			}
 		};
 	}
