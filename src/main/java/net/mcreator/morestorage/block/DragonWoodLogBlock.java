@@ -81,16 +81,16 @@ public class DragonWoodLogBlock extends PastVanillaModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Opposite sides give the same result. For example, clicking either WEST or EAST
 			// stores UP.
-			Direction clickedBlocks = context.func_196000_l();
-			Direction rotation;
-			if (clickedBlocks == Direction.WEST || clickedBlocks == Direction.EAST) {
-				rotation = Direction.UP;
-			} else if (clickedBlocks == Direction.NORTH || clickedBlocks == Direction.SOUTH) {
-				rotation = Direction.EAST;
+			Direction clickedFace = context.func_196000_l();
+			Direction facing;
+			if (clickedFace == Direction.WEST || clickedFace == Direction.EAST) {
+				facing = Direction.UP;
+			} else if (clickedFace == Direction.NORTH || clickedFace == Direction.SOUTH) {
+				facing = Direction.EAST;
 			} else {
-				rotation = Direction.SOUTH;
+				facing = Direction.SOUTH;
 			}
-			return this.func_176223_P().func_206870_a(FACING, rotation);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 		@Override
 		public int getFlammability(BlockState blockstate, IBlockReader blockAccess, BlockPos blockPos, Direction direction) {
