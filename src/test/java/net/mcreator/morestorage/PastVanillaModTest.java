@@ -147,16 +147,16 @@ class PastVanillaModTest {
 
 	static void assertRepairedOnlyByItsMaterial(Item item) {
 		String path = item.getRegistryName().getPath();
-		Item material = path.startsWith("amethyst") ? AmethystItem.block : path.startsWith("copper") ? CopperIngotItem.block : OptimuimIngotItem.block;
-		for (Item other : new Item[] { AmethystItem.block, CopperIngotItem.block, OptimuimIngotItem.block })
+		Item material = path.startsWith("amethyst") ? AmethystItem.item : path.startsWith("copper") ? CopperIngotItem.item : OptimuimIngotItem.item;
+		for (Item other : new Item[] { AmethystItem.item, CopperIngotItem.item, OptimuimIngotItem.item })
 			assertEquals(other == material, item.getIsRepairable(new ItemStack(item), new ItemStack(other)), path);
 	}
 
 	@Test
 	void toolsTakeTheirTiersDurabilityDamageAndRepairMaterial() {
-		TieredItem sword = (TieredItem) OptimuimSwordItem.block;
-		TieredItem axe = (TieredItem) AmethystToolsAxeItem.block;
-		TieredItem pickaxe = (TieredItem) CopperPickaxeItem.block;
+		TieredItem sword = (TieredItem) OptimuimSwordItem.item;
+		TieredItem axe = (TieredItem) AmethystToolsAxeItem.item;
+		TieredItem pickaxe = (TieredItem) CopperPickaxeItem.item;
 		assertEquals(3052, sword.getMaxDamage());
 		assertEquals(16f, sword.getAttackDamage());
 		assertEquals(660, axe.getMaxDamage());
@@ -195,10 +195,10 @@ class PastVanillaModTest {
 
 	@Test
 	void materialsAreRegisteredUnderTheirIdsInTheTab() {
-		assertEquals("past_vanilla:amethyst", AmethystItem.block.getRegistryName().toString());
-		assertEquals("past_vanilla:copper_ingot", CopperIngotItem.block.getRegistryName().toString());
-		assertEquals("past_vanilla:optimuim_ingot", OptimuimIngotItem.block.getRegistryName().toString());
-		for (Item material : new Item[] { AmethystItem.block, CopperIngotItem.block, OptimuimIngotItem.block })
+		assertEquals("past_vanilla:amethyst", AmethystItem.item.getRegistryName().toString());
+		assertEquals("past_vanilla:copper_ingot", CopperIngotItem.item.getRegistryName().toString());
+		assertEquals("past_vanilla:optimuim_ingot", OptimuimIngotItem.item.getRegistryName().toString());
+		for (Item material : new Item[] { AmethystItem.item, CopperIngotItem.item, OptimuimIngotItem.item })
 			assertSame(BiomesToBlocksItemGroup.tab, material.getGroup());
 	}
 }

@@ -67,7 +67,7 @@ public class AmethystArmorArmorItem extends PastVanillaModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// The field is read on each call, not captured when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 
 			// This method is stripped from dedicated servers, so only client code may call it.

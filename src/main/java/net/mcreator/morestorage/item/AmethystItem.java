@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastVanillaModElements.ModElement.Tag
 public class AmethystItem extends PastVanillaModElements.ModElement {
 	@ObjectHolder("past_vanilla:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystItem(PastVanillaModElements instance) {
 		super(instance, 3);

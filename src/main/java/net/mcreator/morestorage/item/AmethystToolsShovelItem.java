@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastVanillaModElements.ModElement.Tag
 public class AmethystToolsShovelItem extends PastVanillaModElements.ModElement {
 	@ObjectHolder("past_vanilla:amethyst_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystToolsShovelItem(PastVanillaModElements instance) {
 		super(instance, 7);
@@ -46,7 +46,7 @@ public class AmethystToolsShovelItem extends PastVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so it sees the registered field value.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BiomesToBlocksItemGroup.tab)) {
 		}.setRegistryName("amethyst_tools_shovel"));

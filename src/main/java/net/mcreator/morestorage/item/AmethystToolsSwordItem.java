@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastVanillaModElements.ModElement.Tag
 public class AmethystToolsSwordItem extends PastVanillaModElements.ModElement {
 	@ObjectHolder("past_vanilla:amethyst_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystToolsSwordItem(PastVanillaModElements instance) {
 		super(instance, 6);
@@ -45,7 +45,7 @@ public class AmethystToolsSwordItem extends PastVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so it sees the registered field value.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BiomesToBlocksItemGroup.tab)) {
 		}.setRegistryName("amethyst_tools_sword"));

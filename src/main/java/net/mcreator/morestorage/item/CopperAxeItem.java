@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastVanillaModElements.ModElement.Tag
 public class CopperAxeItem extends PastVanillaModElements.ModElement {
 	@ObjectHolder("past_vanilla:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(PastVanillaModElements instance) {
 		super(instance, 14);
@@ -46,7 +46,7 @@ public class CopperAxeItem extends PastVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so it sees the registered ingot.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BiomesToBlocksItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastVanillaModElements.ModElement.Tag
 public class CopperHoeItem extends PastVanillaModElements.ModElement {
 	@ObjectHolder("past_vanilla:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(PastVanillaModElements instance) {
 		super(instance, 17);
@@ -45,7 +45,7 @@ public class CopperHoeItem extends PastVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so it sees the registered ingot.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BiomesToBlocksItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

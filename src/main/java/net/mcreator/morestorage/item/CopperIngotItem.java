@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastVanillaModElements.ModElement.Tag
 public class CopperIngotItem extends PastVanillaModElements.ModElement {
 	@ObjectHolder("past_vanilla:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(PastVanillaModElements instance) {
 		super(instance, 12);

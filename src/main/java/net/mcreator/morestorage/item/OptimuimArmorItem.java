@@ -60,9 +60,9 @@ public class OptimuimArmorItem extends PastVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads OptimuimIngotItem.block on each call, not when the material is built,
+				// This reads OptimuimIngotItem.item on each call, not when the material is built,
 				// so the field has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(OptimuimIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OptimuimIngotItem.item, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

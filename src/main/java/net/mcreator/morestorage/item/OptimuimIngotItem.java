@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastVanillaModElements.ModElement.Tag
 public class OptimuimIngotItem extends PastVanillaModElements.ModElement {
 	@ObjectHolder("past_vanilla:optimuim_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OptimuimIngotItem(PastVanillaModElements instance) {
 		super(instance, 20);

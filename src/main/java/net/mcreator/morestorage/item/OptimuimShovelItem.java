@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one shovel. Forge fills block after registration, so its id must keep matching
+ * Registers one shovel. Forge fills item after registration, so its id must keep matching
  * setRegistryName.
  */
 @PastVanillaModElements.ModElement.Tag
 public class OptimuimShovelItem extends PastVanillaModElements.ModElement {
 	@ObjectHolder("past_vanilla:optimuim_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OptimuimShovelItem(PastVanillaModElements instance) {
 		super(instance, 24);
 	}
@@ -48,7 +48,7 @@ public class OptimuimShovelItem extends PastVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(OptimuimIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OptimuimIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BiomesToBlocksItemGroup.tab)) {
 		}.setRegistryName("optimuim_shovel"));
