@@ -50,11 +50,11 @@ public class DragonWoodFenceBlock extends PastVanillaModElements.ModElement {
 		// Connects to fences of the same material and to fence gates facing along the given side
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkAttach, Direction direction) {
-			final boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			final boolean isMatchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			boolean isGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// && binds first, so a solid side connects only when func_220073_a rejects the block.
 			// A matching fence or facing gate connects regardless.
-			return !func_220073_a(state.func_177230_c()) && checkAttach || flag || isGate;
+			return !func_220073_a(state.func_177230_c()) && checkAttach || isMatchingFence || isGate;
 		}
 		@Override
 		public int getFlammability(BlockState blockstate, IBlockReader blockAccess, BlockPos blockPos, Direction direction) {
