@@ -40,15 +40,13 @@ public class RedwoodWoodBlock extends PastVanillaModElements.ModElement {
 		// The item supplier reads block only when it runs, after blocks are registered, so the
 		// BlockItem gets the filled field and not null.
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BiomesToBlocksItemGroup.tab)).setRegistryName(block.getRegistryName
-						()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BiomesToBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
 					.func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.AXE).func_235861_h_()
-
 			);
 			// This path must stay equal to the holder id's path, or the holder field never
 			// resolves.

@@ -19,16 +19,12 @@ import net.minecraftforge.registries.ObjectHolder;
 @PastVanillaModElements.ModElement.Tag
 public class AmethystArmorArmorItem extends PastVanillaModElements.ModElement {
 	@ObjectHolder("past_vanilla:amethyst_armor_armor_helmet")
-
 	public static final Item helmet = null;
 	@ObjectHolder("past_vanilla:amethyst_armor_armor_chestplate")
-
 	public static final Item body = null;
 	@ObjectHolder("past_vanilla:amethyst_armor_armor_leggings")
-
 	public static final Item legs = null;
 	@ObjectHolder("past_vanilla:amethyst_armor_armor_boots")
-
 	public static final Item boots = null;
 
 	public AmethystArmorArmorItem(PastVanillaModElements instance) {
